@@ -1,0 +1,12 @@
+package net.mcreator.morecritters.client.gui;
+
+import net.mcreator.morecritters.world.inventory.MoreCrittersMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CritterAtlasBlubberfishScreen extends AbstractContainerScreen<MoreCrittersMenu> {
+	public CritterAtlasBlubberfishScreen(MoreCrittersMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.morecritters.client.gui;
+
+import net.mcreator.morecritters.world.inventory.MoreCrittersMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CritterAtlasRootPage2Screen extends AbstractContainerScreen<MoreCrittersMenu> {
+	public CritterAtlasRootPage2Screen(MoreCrittersMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.morecritters.entity;
+
+public class Model10Entity extends AnimatedEntity {
+}
